@@ -1,0 +1,48 @@
+#include "bmc150.hpp"
+
+BMC150::BMC150(int i2c_bus_15, int i2c_addr_accel_15, int i2c_addr_mag_15, int, int, int)
+  : BMC150(i2cPath(i2c_bus_15), i2c_addr_accel_15, i2c_addr_mag_15)
+{
+}
+
+BMC150::BMC150(std::string edison_15_file_path)
+  : BMC150(edison_15_file_path, BMC150_DEFAULT_ACC_ADDR, BMC150_DEFAULT_MAG_ADDR)
+{
+}
+
+BMC150::BMC150(const std::string &path, int accelAddress, int magAddress)
+  : m_accel(path, accelAddress), m_mag(path, magAddress)
+{
+  initAccelerometer();
+}
+
+void BMC150::update()
+{
+  m_accel.update();
+  m_mag.update();
+}
+
+void BMC150::initAccelerometer(BMA250E_POWER_MODE_T pwr, BMA250E_RANGE_T range, BMA250E_BW_T bw)
+{
+  m_accel.init(pwr, range, bw);
+}
+
+void BMC150::initMagnetometer(BMM150_USAGE_PRESETS_T usage)
+{
+  m_mag.init(usage);
+}
+
+std::vector<float> BMC150::getAccelerometer()
+{
+  return m_accel.getAccelerometer();
+}
+
+std::vector<float> BMC150::getAcceleration()
+{
+  return m_accel.getAccelerometer();
+}
+
+std::vector<float> BMC150::getMagnetometer()
+{
+  return m_mag.getMagnetometer();
+}

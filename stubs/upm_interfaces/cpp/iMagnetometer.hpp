@@ -1,0 +1,11 @@
+// Stands in for the outside interfaces module, which this project does not hold: the abstract
+// class that the sensor classes derive from.
+#pragma once
+
+#include <vector>
+
+class iMagnetometer {
+public:
+  virtual ~iMagnetometer() {}
+  virtual std::vector<float> getMagnetometer() = 0;
+};
