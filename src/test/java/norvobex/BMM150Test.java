@@ -98,8 +98,8 @@ public class BMM150Test {
 
   @Test
   public void readRegsFillsNativeMemory() throws Exception {
-    StandIn.bmm150(BUS, 0x15);
-    BMM150 mag = new BMM150(BUS, 0x15);
+    StandIn.bmm150(BUS, 0x10);
+    BMM150 mag = new BMM150("/dev/i2c-" + BUS);
     Unsafe unsafe = unsafe();
     long buffer = unsafe.allocateMemory(4);
     try {
