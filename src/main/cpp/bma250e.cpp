@@ -20,9 +20,8 @@ void BMA250E::init(BMA250E_POWER_MODE_T pwr, BMA250E_RANGE_T range, BMA250E_BW_T
   std::this_thread::sleep_for(std::chrono::milliseconds(2));
   m_i2c.writeReg(BMA250E_REG_PMU_RANGE, range);
   m_i2c.writeReg(BMA250E_REG_PMU_BW, bw);
-  uint8_t lpw = m_i2c.readReg(BMA250E_REG_PMU_LPW);
-  lpw &= ~(_BMA250E_PMU_LPW_POWER_MODE_MASK << _BMA250E_PMU_LPW_POWER_MODE_SHIFT);
-  m_i2c.writeReg(BMA250E_REG_PMU_LPW, lpw | (pwr << _BMA250E_PMU_LPW_POWER_MODE_SHIFT));
+  m_i2c.updateBits(BMA250E_REG_PMU_LPW, _BMA250E_PMU_LPW_POWER_MODE_MASK << _BMA250E_PMU_LPW_POWER_MODE_SHIFT,
+                   pwr << _BMA250E_PMU_LPW_POWER_MODE_SHIFT);
 
   float fullScale = range == BMA250E_RANGE_4G ? 4 : range == BMA250E_RANGE_8G ? 8 : range == BMA250E_RANGE_16G ? 16 : 2;
   m_scale = fullScale / (m_resolution == BMA250E_RESOLUTION_12BITS ? 2048 : 512);

@@ -31,8 +31,7 @@ void BMG160::init(BMG160_POWER_MODE_T pwr, BMG160_RANGE_T range, BMG160_BW_T bw)
   std::this_thread::sleep_for(std::chrono::milliseconds(30));
   m_i2c.writeReg(REG_RANGE, range);
   m_i2c.writeReg(REG_BW, bw);
-  uint8_t lpm1 = m_i2c.readReg(REG_LPM1) & ~(7 << LPM1_POWER_MODE_SHIFT);
-  m_i2c.writeReg(REG_LPM1, lpm1 | (pwr << LPM1_POWER_MODE_SHIFT));
+  m_i2c.updateBits(REG_LPM1, 7 << LPM1_POWER_MODE_SHIFT, pwr << LPM1_POWER_MODE_SHIFT);
   m_scale = 1 / LSB_PER_DPS[range];
 }
 

@@ -117,25 +117,25 @@ void BMM150::setPresetMode(BMM150_USAGE_PRESETS_T usage)
 void BMM150::reset()
 {
   const uint8_t bits = BMM150_POWER_CTRL_SOFT_RESET0 | BMM150_POWER_CTRL_SOFT_RESET1;
-  updateBits(BMM150_REG_POWER_CTRL, bits, bits);
+  m_i2c.updateBits(BMM150_REG_POWER_CTRL, bits, bits);
   std::this_thread::sleep_for(std::chrono::milliseconds(1));
 }
 
 void BMM150::setOutputDataRate(BMM150_DATA_RATE_T odr)
 {
-  updateBits(BMM150_REG_OPMODE, 7 << OPMODE_DATA_RATE_SHIFT, odr << OPMODE_DATA_RATE_SHIFT);
+  m_i2c.updateBits(BMM150_REG_OPMODE, 7 << OPMODE_DATA_RATE_SHIFT, odr << OPMODE_DATA_RATE_SHIFT);
 }
 
 void BMM150::setPowerBit(bool power)
 {
-  updateBits(BMM150_REG_POWER_CTRL, BMM150_POWER_CTRL_POWER_CTRL_BIT, power ? BMM150_POWER_CTRL_POWER_CTRL_BIT : 0);
+  m_i2c.updateBits(BMM150_REG_POWER_CTRL, BMM150_POWER_CTRL_POWER_CTRL_BIT, power ? BMM150_POWER_CTRL_POWER_CTRL_BIT : 0);
   // start-up time from suspend
   std::this_thread::sleep_for(std::chrono::milliseconds(3));
 }
 
 void BMM150::setOpmode(BMM150_OPERATION_MODE_T opmode)
 {
-  updateBits(BMM150_REG_OPMODE, 3 << OPMODE_OPMODE_SHIFT, opmode << OPMODE_OPMODE_SHIFT);
+  m_i2c.updateBits(BMM150_REG_OPMODE, 3 << OPMODE_OPMODE_SHIFT, opmode << OPMODE_OPMODE_SHIFT);
 }
 
 BMM150_OPERATION_MODE_T BMM150::getOpmode()
@@ -204,9 +204,4 @@ int BMM150::readRegs(uint8_t reg, uint8_t *buffer, int len)
 void BMM150::writeReg(uint8_t reg, uint8_t val)
 {
   m_i2c.writeReg(reg, val);
-}
-
-void BMM150::updateBits(uint8_t reg, uint8_t mask, uint8_t value)
-{
-  writeReg(reg, (readReg(reg) & ~mask) | (value & mask));
 }

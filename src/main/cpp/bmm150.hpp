@@ -194,7 +194,6 @@ private:
   friend class BMC150;
   BMM150(const std::string &path, int address);
   void readTrimData();
-  void updateBits(uint8_t reg, uint8_t mask, uint8_t value);
 
   I2cDevice m_i2c;
   int8_t m_dig_x1 = 0, m_dig_y1 = 0, m_dig_x2 = 0, m_dig_y2 = 0, m_dig_xy2 = 0;

@@ -71,6 +71,11 @@ void I2cDevice::writeReg(uint8_t reg, uint8_t value)
     fail("write");
 }
 
+void I2cDevice::updateBits(uint8_t reg, uint8_t mask, uint8_t value)
+{
+  writeReg(reg, (readReg(reg) & ~mask) | (value & mask));
+}
+
 GpioInterrupt::GpioInterrupt(const std::string &chip, int line, bool rising, void (*isr)(void *), void *arg)
 {
   auto fail = [&](int fd) {

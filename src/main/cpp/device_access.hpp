@@ -24,6 +24,8 @@ public:
   // The register pointer written, then len bytes read after a repeated start.
   void readRegs(uint8_t reg, uint8_t *buffer, int len);
   void writeReg(uint8_t reg, uint8_t value);
+  // Read, modify, write: the bits of mask take those of value.
+  void updateBits(uint8_t reg, uint8_t mask, uint8_t value);
 
 private:
   [[noreturn]] void fail(const char *what);
