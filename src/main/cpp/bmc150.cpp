@@ -1,12 +1,12 @@
 #include "bmc150.hpp"
 
-BMC150::BMC150(int i2c_bus_15, int i2c_addr_accel_15, int i2c_addr_mag_15, int, int, int)
-  : BMC150(i2cPath(i2c_bus_15), i2c_addr_accel_15, i2c_addr_mag_15)
+BMC150::BMC150(int i2c_bus, int i2c_addr_accel, int i2c_addr_mag, int, int, int)
+  : BMC150(i2cPath(i2c_bus), i2c_addr_accel, i2c_addr_mag)
 {
 }
 
-BMC150::BMC150(std::string edison_15_file_path)
-  : BMC150(edison_15_file_path, BMC150_DEFAULT_ACC_ADDR, BMC150_DEFAULT_MAG_ADDR)
+BMC150::BMC150(std::string edison_file_path)
+  : BMC150(edison_file_path, BMC150_DEFAULT_ACC_ADDR, BMC150_DEFAULT_MAG_ADDR)
 {
 }
 

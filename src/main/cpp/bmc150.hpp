@@ -15,14 +15,14 @@
 
 class BMC150 : public iAcceleration, public iMagnetometer {
 public:
-  // The accelerometer is at (i2c_bus_15, i2c_addr_accel_15), the magnetometer at (i2c_bus_15,
-  // i2c_addr_mag_15). The three _17 arguments are accepted and not used. Both chips are
+  // The accelerometer is at (i2c_bus, i2c_addr_accel), the magnetometer at (i2c_bus,
+  // i2c_addr_mag). The three _17 arguments are accepted and not used. Both chips are
   // initialised with their defaults.
-  BMC150(int i2c_bus_15 = BMC150_DEFAULT_BUS, int i2c_addr_accel_15 = BMC150_DEFAULT_ACC_ADDR,
-         int i2c_addr_mag_15 = BMC150_DEFAULT_MAG_ADDR, int i2c_bus_17 = BMC150_DEFAULT_BUS,
+  BMC150(int i2c_bus = BMC150_DEFAULT_BUS, int i2c_addr_accel = BMC150_DEFAULT_ACC_ADDR,
+         int i2c_addr_mag = BMC150_DEFAULT_MAG_ADDR, int i2c_bus_17 = BMC150_DEFAULT_BUS,
          int i2c_addr_accel_17 = BMC150_DEFAULT_ACC_ADDR, int i2c_addr_mag_17 = BMC150_DEFAULT_MAG_ADDR);
-  // edison_15_file_path: the path of the I2C device node, both chips at their default addresses.
-  BMC150(std::string edison_15_file_path);
+  // edison_file_path: the path of the I2C device node, both chips at their default addresses.
+  BMC150(std::string edison_file_path);
 
   void update();
   void initAccelerometer(BMA250E_POWER_MODE_T pwr = BMA250E_POWER_MODE_NORMAL,

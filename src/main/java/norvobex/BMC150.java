@@ -55,36 +55,36 @@ public class BMC150 implements iAcceleration, iMagnetometer {
   /**
    * The shorter overloads below drop trailing arguments and leave their values to the native side.
    */
-  public BMC150(int i2c_bus_15, int i2c_addr_accel_15, int i2c_addr_mag_15, int i2c_bus_17, int i2c_addr_accel_17, int i2c_addr_mag_17) {
-    this(javaupm_bmx055JNI.new_BMC150__SWIG_0(i2c_bus_15, i2c_addr_accel_15, i2c_addr_mag_15, i2c_bus_17, i2c_addr_accel_17, i2c_addr_mag_17), true);
+  public BMC150(int i2c_bus, int i2c_addr_accel, int i2c_addr_mag, int i2c_bus_17, int i2c_addr_accel_17, int i2c_addr_mag_17) {
+    this(javaupm_bmx055JNI.new_BMC150__SWIG_0(i2c_bus, i2c_addr_accel, i2c_addr_mag, i2c_bus_17, i2c_addr_accel_17, i2c_addr_mag_17), true);
   }
 
-  public BMC150(int i2c_bus_15, int i2c_addr_accel_15, int i2c_addr_mag_15, int i2c_bus_17, int i2c_addr_accel_17) {
-    this(javaupm_bmx055JNI.new_BMC150__SWIG_1(i2c_bus_15, i2c_addr_accel_15, i2c_addr_mag_15, i2c_bus_17, i2c_addr_accel_17), true);
+  public BMC150(int i2c_bus, int i2c_addr_accel, int i2c_addr_mag, int i2c_bus_17, int i2c_addr_accel_17) {
+    this(javaupm_bmx055JNI.new_BMC150__SWIG_1(i2c_bus, i2c_addr_accel, i2c_addr_mag, i2c_bus_17, i2c_addr_accel_17), true);
   }
 
-  public BMC150(int i2c_bus_15, int i2c_addr_accel_15, int i2c_addr_mag_15, int i2c_bus_17) {
-    this(javaupm_bmx055JNI.new_BMC150__SWIG_2(i2c_bus_15, i2c_addr_accel_15, i2c_addr_mag_15, i2c_bus_17), true);
+  public BMC150(int i2c_bus, int i2c_addr_accel, int i2c_addr_mag, int i2c_bus_17) {
+    this(javaupm_bmx055JNI.new_BMC150__SWIG_2(i2c_bus, i2c_addr_accel, i2c_addr_mag, i2c_bus_17), true);
   }
 
-  public BMC150(int i2c_bus_15, int i2c_addr_accel_15, int i2c_addr_mag_15) {
-    this(javaupm_bmx055JNI.new_BMC150__SWIG_3(i2c_bus_15, i2c_addr_accel_15, i2c_addr_mag_15), true);
+  public BMC150(int i2c_bus, int i2c_addr_accel, int i2c_addr_mag) {
+    this(javaupm_bmx055JNI.new_BMC150__SWIG_3(i2c_bus, i2c_addr_accel, i2c_addr_mag), true);
   }
 
-  public BMC150(int i2c_bus_15, int i2c_addr_accel_15) {
-    this(javaupm_bmx055JNI.new_BMC150__SWIG_4(i2c_bus_15, i2c_addr_accel_15), true);
+  public BMC150(int i2c_bus, int i2c_addr_accel) {
+    this(javaupm_bmx055JNI.new_BMC150__SWIG_4(i2c_bus, i2c_addr_accel), true);
   }
 
-  public BMC150(int i2c_bus_15) {
-    this(javaupm_bmx055JNI.new_BMC150__SWIG_5(i2c_bus_15), true);
+  public BMC150(int i2c_bus) {
+    this(javaupm_bmx055JNI.new_BMC150__SWIG_5(i2c_bus), true);
   }
 
   public BMC150() {
     this(javaupm_bmx055JNI.new_BMC150__SWIG_6(), true);
   }
 
-  public BMC150(String edison_15_file_path) {
-    this(javaupm_bmx055JNI.new_BMC150__SWIG_7(edison_15_file_path), true);
+  public BMC150(String edison_file_path) {
+    this(javaupm_bmx055JNI.new_BMC150__SWIG_7(edison_file_path), true);
   }
 
   public void update() {
