@@ -2,7 +2,7 @@ package norvobex;
 
 /**
  * Resolution constants numbered purely on the Java side in declaration order. 10BITS gets 0 and
- * 12BITS gets 1, because the counter starts at the int default of 0 before line 190 runs.
+ * 12BITS gets 1, because the counter starts at the int default of 0 before its initializer runs.
  */
 public final class BMA250E_RESOLUTION_T {
   public final static BMA250E_RESOLUTION_T BMA250E_RESOLUTION_10BITS = new BMA250E_RESOLUTION_T("BMA250E_RESOLUTION_10BITS");
